@@ -5,9 +5,8 @@ import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-	Material type;
 	ItemMeta meta = new ItemMeta();
-	public ItemStack(Material type) { this.type = type; }
+	public ItemStack(Material type) {}
 	public ItemMeta getItemMeta() { return meta; }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 }
